@@ -91,7 +91,7 @@ public class Plot$0 extends Plot implements IProxy {
 		if (f != null)
 			return (String) ((IFn) f).invoke(this);
 		else
-			return super.getPlotType();
+			throw new UnsupportedOperationException("getPlotType");
 	}
 
 	public void zoom(double percent) {
@@ -601,7 +601,7 @@ public class Plot$0 extends Plot implements IProxy {
 		if (f != null)
 			((IFn) f).invoke(this, g2, area, anchor, parentState, info);
 		else
-			super.draw(g2, area, anchor, parentState, info);
+			throw new UnsupportedOperationException("draw");
 	}
 
 	public void fireChangeEvent() {
