@@ -1,0 +1,14 @@
+package us.zenvezo.analytics;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+// (defn get-phonebook [the-state] (:phonebook the-state))
+public final class interval$get_phonebook extends AFunction {
+    public static final Keyword const__0 = RT.keyword(null, "phonebook");
+
+    public Object invoke(Object the_state) {
+        return RT.get(the_state, const__0);
+    }
+}
