@@ -28,7 +28,8 @@ import org.jfree.data.general.DatasetGroup;
 import org.jfree.ui.RectangleEdge;
 import org.jfree.ui.RectangleInsets;
 
-// Each method calls the Clojure fn mapped to its name, or falls back to Plot's own.
+// Each method calls the Clojure fn mapped to its name, or falls back to Plot's own; getPlotType and draw,
+// abstract in Plot, throw UnsupportedOperationException when unmapped.
 public class Plot$0 extends Plot implements IProxy {
 
 	/**
