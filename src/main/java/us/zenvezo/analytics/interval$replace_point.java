@@ -8,21 +8,17 @@ import clojure.lang.Var;
 
 // (defn replace-point [partition-points extra-points]
 //   (if (only-end-points? partition-points) partition-points
-//     (conj (disj partition-points (rand-nth (get-internal-points partition-points))) (first extra-points))))
+//     (conj (delete-random-point partition-points extra-points) (first extra-points))))
 public final class interval$replace_point extends AFunction {
     public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "only-end-points?");
-    public static final Var const__1 = RT.var("clojure.core", "disj");
-    public static final Var const__2 = RT.var("clojure.core", "rand-nth");
-    public static final Var const__3 = RT.var("us.zenvezo.analytics.interval", "get-internal-points");
+    public static final Var const__1 = RT.var("us.zenvezo.analytics.interval", "delete-random-point");
 
     public Object invoke(Object partition_points, Object extra_points) {
         Object only = ((IFn) const__0.getRawRoot()).invoke(partition_points);
         if (only != null && only != Boolean.FALSE) {
             return partition_points;
         }
-        Object internal = ((IFn) const__3.getRawRoot()).invoke(partition_points);
-        Object point = ((IFn) const__2.getRawRoot()).invoke(internal);
-        Object rest = ((IFn) const__1.getRawRoot()).invoke(partition_points, point);
+        Object rest = ((IFn) const__1.getRawRoot()).invoke(partition_points, extra_points);
         return RT.conj((IPersistentCollection) rest, RT.first(extra_points));
     }
 }
