@@ -7,6 +7,7 @@ import clojure.lang.PersistentTreeSet;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import java.io.StringWriter;
 import java.sql.Timestamp;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -58,6 +59,18 @@ final class Clj {
             rows = rows.cons(RT.vector(userId, tagId, new Timestamp(base + Math.round(day * DAY))));
         }
         jdbc("insert-multi!", read(":tag_event"), read("[:user_id :tag_id :date]"), rows);
+    }
+
+    // Runs the call with *out* bound to a writer and returns what it printed.
+    static String printed(Runnable call) {
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            call.run();
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
     }
 
     static long newUser() {

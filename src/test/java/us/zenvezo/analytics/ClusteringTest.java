@@ -8,8 +8,6 @@ import static us.zenvezo.analytics.Clj.read;
 
 import clojure.lang.Atom;
 import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.sql.Timestamp;
 import org.junit.jupiter.api.Test;
 
@@ -39,15 +37,10 @@ class ClusteringTest {
         }
         assertEquals(call("get-cluster-id", state, 1L), call("get-cluster-id", state, 2L));
         assertNotEquals(call("get-cluster-id", state, 1L), call("get-cluster-id", state, 3L));
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            call("print-state", state);
-        } finally {
-            Var.popThreadBindings();
-        }
-        assertTrue(out.toString().startsWith("alpha "), out.toString());
-        assertEquals(4, out.toString().split("\n").length);
+        Object last = state;
+        String out = Clj.printed(() -> call("print-state", last));
+        assertTrue(out.startsWith("alpha "), out);
+        assertEquals(4, out.split("\n").length);
 
         Object one = read("{5 [1.0 2.0 3.0]}");
         Object alone = sweep(one, call("initialize-state", one, new Atom(null), 0.0, 10.0));

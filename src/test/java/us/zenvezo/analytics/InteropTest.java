@@ -4,27 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static us.zenvezo.analytics.Clj.count;
 import static us.zenvezo.analytics.Clj.events;
 import static us.zenvezo.analytics.Clj.newUser;
+import static us.zenvezo.analytics.Clj.printed;
 
-import clojure.lang.RT;
-import clojure.lang.Var;
-import java.io.StringWriter;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import org.junit.jupiter.api.Test;
 
 class InteropTest {
-    // Runs the call with *out* bound to a writer and returns what it printed.
-    static String printed(Runnable call) {
-        StringWriter out = new StringWriter();
-        Var.pushThreadBindings(RT.map(RT.OUT, out));
-        try {
-            call.run();
-        } finally {
-            Var.popThreadBindings();
-        }
-        return out.toString();
-    }
-
     static long userWithEvents() {
         long user = newUser();
         long base = LocalDate.now(ZoneOffset.UTC).withDayOfYear(1).atStartOfDay().toInstant(ZoneOffset.UTC)
