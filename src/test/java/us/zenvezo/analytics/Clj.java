@@ -33,6 +33,10 @@ final class Clj {
         return Clojure.read(form);
     }
 
+    static Object eval(String form) {
+        return fn("clojure.core", "eval").invoke(read(form));
+    }
+
     static Object sorted(Object... points) {
         return PersistentTreeSet.create(RT.seq(points));
     }

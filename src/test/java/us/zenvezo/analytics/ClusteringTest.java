@@ -4,18 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static us.zenvezo.analytics.Clj.call;
+import static us.zenvezo.analytics.Clj.eval;
 import static us.zenvezo.analytics.Clj.read;
 
 import clojure.lang.Atom;
+import clojure.lang.ISeq;
 import clojure.lang.RT;
 import java.sql.Timestamp;
 import org.junit.jupiter.api.Test;
 
 class ClusteringTest {
-    static Object eval(String form) {
-        return Clj.fn("clojure.core", "eval").invoke(read(form));
-    }
-
     static Object sweep(Object data, Object state) {
         Object next = call("algorithm-7-Neal-2000", data, state, 750L);
         Object clusters = RT.get(next, read(":clusters"));
@@ -25,22 +23,48 @@ class ClusteringTest {
         return next;
     }
 
-    @Test
-    void tagsSharingTheirActiveStretchesEndInOneCluster() {
-        // Tags 1 and 2: bursts of five events every other day; tag 3: events spread over the whole span.
-        Object data = eval("(let [bursts (vec (for [d (range 0 60 2) k (range 5)] (+ d (* 0.02 k))))]"
-                + " {1 bursts 2 bursts 3 (vec (sort (for [d (range 0 60 2.01) x [0 1.0 1.01]] (+ d x))))})");
-        Object state = call("initialize-state", data, new Atom(null), 0.0, 60.0);
-        assertEquals(3L, call("get-num-clusters", state));
-        for (int i = 0; i < 12; i++) {
-            state = sweep(data, state);
+    // What the tag's cluster says of the day, read through make-intervals and in-out-seq from its :start-with.
+    static Object mark(Object state, long tag, double day) {
+        Object cluster = call("get-cluster", state, call("get-cluster-id", state, tag));
+        Object intervals = call("make-intervals", RT.get(cluster, read(":partition-points")));
+        ISeq marks = RT.seq(call("in-out-seq", RT.count(intervals), RT.get(cluster, read(":start-with"))));
+        for (ISeq s = RT.seq(intervals); s != null; s = s.next(), marks = marks.next()) {
+            if (day < RT.doubleCast(RT.nth(s.first(), 1))) {
+                return marks.first();
+            }
         }
-        assertEquals(call("get-cluster-id", state, 1L), call("get-cluster-id", state, 2L));
-        assertNotEquals(call("get-cluster-id", state, 1L), call("get-cluster-id", state, 3L));
+        return null;
+    }
+
+    // Whether tag 3 is apart from tag 1 and each tag's cluster marks its own stretch :in and the gap (day 50) :out.
+    static boolean marksTheStretches(Object state) {
+        boolean marks = !call("get-cluster-id", state, 1L).equals(call("get-cluster-id", state, 3L));
+        for (long tag : new long[] {1, 2, 3}) {
+            marks &= read(":in").equals(mark(state, tag, tag == 3 ? 75.0 : 25.0))
+                    && read(":out").equals(mark(state, tag, 50.0));
+        }
+        return marks;
+    }
+
+    @Test
+    void eachTagsClusterMarksItsActiveStretchInAndTheGapOut() {
+        // Tags 1 and 2: an event a day on days 10-40; tag 3: on days 60-90; the span is [0, 100).
+        Object data = eval("{1 (vec (range 10.0 41.0)) 2 (vec (range 10.0 41.0)) 3 (vec (range 60.0 91.0))}");
+        // About one chain in seven ends with a stray narrow interval or a boundary past day 50, so up to five
+        // chains run; with the in rate taken for the out rate, none marks a stretch :in.
+        Object state = null;
+        for (int chain = 0; chain < 5 && (state == null || !marksTheStretches(state)); chain++) {
+            state = call("initialize-state", data, new Atom(null), 0.0, 100.0);
+            assertEquals(3L, call("get-num-clusters", state));
+            for (int i = 0; i < 15; i++) {
+                state = sweep(data, state);
+            }
+        }
         Object last = state;
         String out = Clj.printed(() -> call("print-state", last));
+        assertTrue(marksTheStretches(last), out);
         assertTrue(out.startsWith("alpha "), out);
-        assertEquals(4, out.split("\n").length);
+        assertEquals(2 + RT.count(RT.get(last, read(":clusters"))), out.split("\n").length);
 
         Object one = read("{5 [1.0 2.0 3.0]}");
         Object alone = sweep(one, call("initialize-state", one, new Atom(null), 0.0, 10.0));

@@ -16,14 +16,16 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import java.sql.Timestamp;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.Year;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
 
 class DatabaseTest {
-    static final long Y2024 = Instant.parse("2024-01-01T00:00:00Z").toEpochMilli();
     static final long Y2025 = Instant.parse("2025-01-01T00:00:00Z").toEpochMilli();
 
     // Three events every 4.02 days, two of them close together, from day `from` to day `to`.
@@ -63,22 +65,40 @@ class DatabaseTest {
         }
     }
 
+    // An event a day at noon UTC, from the day `from` to the day `to`, both included.
+    static void daily(long user, long tag, String from, String to) {
+        LocalDate first = LocalDate.parse(from);
+        double[] days = new double[(int) ChronoUnit.DAYS.between(first, LocalDate.parse(to)) + 1];
+        Arrays.setAll(days, i -> i);
+        events(user, tag, Instant.parse(from + "T12:00:00Z").toEpochMilli(), days);
+    }
+
+    // Whether one of the intervals starts before `from` and ends after `to`.
+    static boolean covered(Object intervals, String from, String to) {
+        boolean covered = false;
+        for (Object interval : (Iterable<?>) intervals) {
+            covered |= (Long) RT.nth(interval, 0) < Instant.parse(from).toEpochMilli()
+                    && (Long) RT.nth(interval, 1) > Instant.parse(to).toEpochMilli();
+        }
+        return covered;
+    }
+
     @Test
     void refreshSavesARunPerYearAndReadsTheStretchBackAcrossTheYearsEnd() {
         long user = newUser();
-        events(user, 4, Y2024, spread(0, 730));
+        daily(user, 1, "2024-11-01", "2025-02-28");
+        daily(user, 2, "2024-11-03", "2025-02-25");
+        daily(user, 3, "2025-05-01", "2025-06-30");
         Object runs = call("refresh-intervals-for-user", user);
         int years = Year.now(ZoneOffset.UTC).getValue() - 2023;
         assertEquals(years, RT.count(runs));
         assertNull(call("refresh-intervals-for-user", user));
         assertEquals(years, count("select count(*) from cluster_run where user_id = ?", user));
-        Object unioned = call("unioned-intervals", user, 4L);
-        boolean covered = false;
-        for (Object interval : (Iterable<?>) unioned) {
-            covered |= (Long) RT.nth(interval, 0) <= Y2024 && (Long) RT.nth(interval, 1) >= Y2024 + 726 * DAY;
-        }
-        assertTrue(covered, unioned.toString());
-        assertEquals(call("rescale-intervals", unioned), call("rescaled-unioned-intervals", user, 4L));
+        Object unioned = call("unioned-intervals", user, 1L);
+        assertTrue(covered(unioned, "2024-12-15T00:00:00Z", "2025-01-15T00:00:00Z"), unioned.toString());
+        Object third = call("unioned-intervals", user, 3L);
+        assertTrue(covered(third, "2025-06-01T00:00:00Z", "2025-06-01T00:00:00Z"), third.toString());
+        assertEquals(call("rescale-intervals", unioned), call("rescaled-unioned-intervals", user, 1L));
     }
 
     @Test

@@ -3,6 +3,7 @@ package us.zenvezo.analytics;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static us.zenvezo.analytics.Clj.call;
+import static us.zenvezo.analytics.Clj.eval;
 import static us.zenvezo.analytics.Clj.read;
 import static us.zenvezo.analytics.Clj.sorted;
 
@@ -66,7 +67,9 @@ class LikelihoodTest {
     }
 
     @Test
-    void adjustOpsRestoreInAtLeastZTimesOut() {
+    void ratesComeFromTheRowAndAdjustOpsRestoreInAtLeastZTimesOut() {
+        assertEquals(0.1, num(call("estimate-out-rate", read("[2.0 3.0 4.0 12.0]"))), 1e-12);
+        assertEquals(0.1, call("estimate-out-rate", read("[3.0]")));
         assertEquals(2.0, num(call("adjust-λ-in", 2.0, 0.1, 1.1)), 1e-12);
         assertEquals(0.1, num(call("adjust-λ-out", 2.0, 0.1, 1.1)), 1e-12);
         double in = num(call("adjust-λ-in", 1.0, 1.0, 1.1));
@@ -74,8 +77,9 @@ class LikelihoodTest {
         assertEquals(1.1, in, 1e-12);
         assertEquals(1.0 / 1.1, out, 1e-12);
         assertTrue(in >= 1.1 * out);
-        Object rates = call("init-rates", read("{7 [0.0 0.5 1.0 1.5 10.0] 8 [3.0]}"));
-        assertEquals(read("{:in 2.0 :out 0.5}"), RT.get(rates, 7L));
+        Object rates = call("init-rates", eval("{7 (vec (range 0.0 31.0)) 8 [3.0]}"));
+        assertEquals(1.0, num(RT.get(RT.get(rates, 7L), read(":in"))), 1e-12);
+        assertEquals(1.0 / 30, num(RT.get(RT.get(rates, 7L), read(":out"))), 1e-12);
         assertEquals(read("{:in 2 :out 0.1}"), RT.get(rates, 8L));
     }
 
