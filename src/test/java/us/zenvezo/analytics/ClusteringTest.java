@@ -1,7 +1,6 @@
 package us.zenvezo.analytics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static us.zenvezo.analytics.Clj.call;
 import static us.zenvezo.analytics.Clj.eval;
