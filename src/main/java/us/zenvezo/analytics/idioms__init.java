@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader class for the us.zenvezo.analytics.idioms namespace. Loading it interns the
@@ -86,11 +85,11 @@ public class idioms__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new idioms$loading__4910__auto__()).invoke();
+            new idioms$loading__4910__auto__().invoke();
             // Skipped only for clojure.core. The namespace symbol here differs from it, so the
             // transaction always runs.
-            if (!((Symbol) const__1).equals(const__2))
-                LockingTransaction.runInTransaction((Callable) new idioms$fn__2416());
+            if (!const__1.equals(const__2))
+                LockingTransaction.runInTransaction(new idioms$fn__2416());
             Var sortMapByValueVar = idioms__init.const__3;
             sortMapByValueVar.setMeta((IPersistentMap) const__11);
             sortMapByValueVar.bindRoot(new idioms$sort_map_by_value());

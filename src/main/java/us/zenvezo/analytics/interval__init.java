@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 
 /**
@@ -718,13 +717,13 @@ public static void load()
     try
     {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)new interval$loading__4910__auto__()).invoke();
+      new interval$loading__4910__auto__().invoke();
       // The body runs inside an STM transaction, which may retry, so the callable can run more
       // than once and must tolerate being repeated. It runs only when const__1 differs from
       // const__2 under Symbol equality.
-      if(!((Symbol)const__1).equals(const__2))
+      if(!const__1.equals(const__2))
       {
-        LockingTransaction.runInTransaction((Callable)new interval$fn__9753());
+        LockingTransaction.runInTransaction(new interval$fn__9753());
       }
       {
         // Each block replaces the var's metadata whole rather than merging it, then sets the root
@@ -1521,12 +1520,12 @@ public static void load()
         v.bindRoot(new interval$rescaled_unioned_intervals());
       }
     }
-    catch(Throwable undeclared$)
+    catch(Throwable t)
       {
         // Every failure, checked or unchecked, leaves through this rethrow. Nothing is rolled
         // back, so vars bound before the failing block keep their new roots and later vars keep
         // their old ones, or stay unbound.
-        throw rethrow$(undeclared$);
+        throw rethrow$(t);
       }
   }
 
