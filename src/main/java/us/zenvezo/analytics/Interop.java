@@ -36,38 +36,33 @@ public class Interop {
     }
 
     public Object clone() throws CloneNotSupportedException {
-        Var v = cloneVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = cloneVar.isBound() ? (IFn) cloneVar.get() : null;
         // If the var is unbound, Object's behaviour is used, and clone then throws unless
         // Cloneable is implemented.
         return (f != null) ? f.invoke(this) : super.clone();
     }
 
     public int hashCode() {
-        Var v = hashCodeVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = hashCodeVar.isBound() ? (IFn) hashCodeVar.get() : null;
         // The function may return any Number. A value outside the int range is truncated by
         // intValue().
         return (f != null) ? ((Number) f.invoke(this)).intValue() : super.hashCode();
     }
 
     public String toString() {
-        Var v = toStringVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = toStringVar.isBound() ? (IFn) toStringVar.get() : null;
         return (f != null) ? (String) f.invoke(this) : super.toString();
     }
 
     public boolean equals(Object other) {
-        Var v = equalsVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = equalsVar.isBound() ? (IFn) equalsVar.get() : null;
         // The function must return a Boolean. A nil result fails on unboxing instead of counting
         // as false.
         return (f != null) ? ((Boolean) f.invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     public static void updateUser(String code, Long userId, String devId) {
-        Var v = updateUserVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = updateUserVar.isBound() ? (IFn) updateUserVar.get() : null;
         if (f != null) {
             f.invoke(code, userId, devId);
         } else {
@@ -76,8 +71,7 @@ public class Interop {
     }
 
     public static void main(String[] argv) {
-        Var v = mainVar;
-        IFn f = v.isBound() ? (IFn) v.get() : null;
+        IFn f = mainVar.isBound() ? (IFn) mainVar.get() : null;
         if (f != null) {
             // Each element of argv becomes a separate argument to the function. An empty array
             // gives a null seq, so the function is called with no arguments.
