@@ -1539,130 +1539,130 @@ public static void load()
 		// The var for clojure.core/in-ns is kept together with the two symbols after it.
 		// Symbol.intern with a null namespace gives unqualified symbols, here naming this
 		// namespace and clojure.core.
-		const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-		const__1 = ((AFn)(Symbol.intern(null, "us.zenvezo.analytics.interval")));
-		const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
+		const__0 = RT.var("clojure.core", "in-ns");
+		const__1 = Symbol.intern(null, "us.zenvezo.analytics.interval");
+		const__2 = Symbol.intern(null, "clojure.core");
 		// Each definition from here on follows one pattern: the var, an Integer for its :line, and
 		// a map of :column, :line and :file, sometimes followed by a long or double literal. The
 		// map holds its own copies of those Integers, so changing the separate field does not
 		// change the map.
-		const__3 = ((Var)(RT.var("us.zenvezo.analytics.interval", "state")));
+		const__3 = RT.var("us.zenvezo.analytics.interval", "state");
 		// RT.keyword returns the same Keyword instance for the same name. These fields are
 		// therefore identical to the keys inside the maps built below.
-		const__4 = ((Keyword)(RT.keyword(null, "file")));
-		const__5 = ((Keyword)(RT.keyword(null, "column")));
-		const__6 = ((Object)(Integer.valueOf(1)));
-		const__7 = ((Keyword)(RT.keyword(null, "line")));
-		const__8 = ((Object)(Integer.valueOf(15)));
+		const__4 = RT.keyword(null, "file");
+		const__5 = RT.keyword(null, "column");
+		const__6 = Integer.valueOf(1);
+		const__7 = RT.keyword(null, "line");
+		const__8 = Integer.valueOf(15);
 		// RT.map takes alternating keys and values. This map marks column 1, line 15 of
 		// us/zenvezo/analytics/interval.clj.
-		const__9 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__10 = ((Var)(RT.var("clojure.core", "atom")));
-		const__11 = ((Var)(RT.var("us.zenvezo.analytics.interval", "\u03b1")));
-		const__12 = ((Object)(Integer.valueOf(16)));
-		const__13 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
+		const__9 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__10 = RT.var("clojure.core", "atom");
+		const__11 = RT.var("us.zenvezo.analytics.interval", "\u03b1");
+		const__12 = Integer.valueOf(16);
+		const__13 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		// This literal is boxed as a Long, not an Integer, like the 2L, 5L, 750L and 100L below.
 		// The 0.1 and 1.1 values are boxed as Double.
-		const__14 = ((Object)(10L));
-		const__15 = ((Var)(RT.var("us.zenvezo.analytics.interval", "\u03bb_in")));
-		const__16 = ((Object)(Integer.valueOf(17)));
-		const__17 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__18 = ((Object)(2L));
-		const__19 = ((Var)(RT.var("us.zenvezo.analytics.interval", "\u03bb_out")));
-		const__20 = ((Object)(Integer.valueOf(18)));
-		const__21 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__22 = ((Object)(0.1d));
-		const__23 = ((Var)(RT.var("us.zenvezo.analytics.interval", "INTERVAL-LENGTH")));
-		const__24 = ((Object)(Integer.valueOf(19)));
-		const__25 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__26 = ((Object)(5L));
-		const__27 = ((Var)(RT.var("us.zenvezo.analytics.interval", "MAX-ITER-NEW-CLUSTER")));
-		const__28 = ((Object)(Integer.valueOf(20)));
-		const__29 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__30 = ((Object)(750L));
-		const__31 = ((Var)(RT.var("us.zenvezo.analytics.interval", "z")));
-		const__32 = ((Object)(Integer.valueOf(21)));
-		const__33 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__34 = ((Object)(1.1d));
-		const__35 = ((Var)(RT.var("us.zenvezo.analytics.interval", "MIN-N")));
-		const__36 = ((Object)(Integer.valueOf(22)));
-		const__37 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__38 = ((Var)(RT.var("us.zenvezo.analytics.interval", "DEFAULT-SCALE")));
-		const__39 = ((Object)(Integer.valueOf(23)));
-		const__40 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
+		const__14 = 10L;
+		const__15 = RT.var("us.zenvezo.analytics.interval", "\u03bb_in");
+		const__16 = Integer.valueOf(17);
+		const__17 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__18 = 2L;
+		const__19 = RT.var("us.zenvezo.analytics.interval", "\u03bb_out");
+		const__20 = Integer.valueOf(18);
+		const__21 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__22 = 0.1d;
+		const__23 = RT.var("us.zenvezo.analytics.interval", "INTERVAL-LENGTH");
+		const__24 = Integer.valueOf(19);
+		const__25 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(19), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__26 = 5L;
+		const__27 = RT.var("us.zenvezo.analytics.interval", "MAX-ITER-NEW-CLUSTER");
+		const__28 = Integer.valueOf(20);
+		const__29 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__30 = 750L;
+		const__31 = RT.var("us.zenvezo.analytics.interval", "z");
+		const__32 = Integer.valueOf(21);
+		const__33 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__34 = 1.1d;
+		const__35 = RT.var("us.zenvezo.analytics.interval", "MIN-N");
+		const__36 = Integer.valueOf(22);
+		const__37 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__38 = RT.var("us.zenvezo.analytics.interval", "DEFAULT-SCALE");
+		const__39 = Integer.valueOf(23);
+		const__40 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		// This var belongs to us.zenvezo.analytics.constants, not this namespace. If that
 		// namespace has not been loaded yet, RT.var creates DAY unbound, so its value is only
 		// usable after that namespace loads.
-		const__41 = ((Var)(RT.var("us.zenvezo.analytics.constants", "DAY")));
-		const__42 = ((Var)(RT.var("us.zenvezo.analytics.interval", "MAX-EPOCH")));
-		const__43 = ((Object)(Integer.valueOf(24)));
-		const__44 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__45 = ((Object)(100L));
-		const__46 = ((Var)(RT.var("us.zenvezo.analytics.interval", "keep-running")));
-		const__47 = ((Object)(Integer.valueOf(25)));
-		const__48 = ((AFn)(RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__49 = ((Var)(RT.var("us.zenvezo.analytics.interval", "warn-zero")));
-		const__50 = ((Object)(Integer.valueOf(29)));
+		const__41 = RT.var("us.zenvezo.analytics.constants", "DAY");
+		const__42 = RT.var("us.zenvezo.analytics.interval", "MAX-EPOCH");
+		const__43 = Integer.valueOf(24);
+		const__44 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__45 = 100L;
+		const__46 = RT.var("us.zenvezo.analytics.interval", "keep-running");
+		const__47 = Integer.valueOf(25);
+		const__48 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__49 = RT.var("us.zenvezo.analytics.interval", "warn-zero");
+		const__50 = Integer.valueOf(29);
 		// :arglists metadata is a list of vectors of symbols, one vector per arity. Every list
 		// built here holds a single vector, so each of these functions has one arity; warn-zero
 		// takes v and loc.
-		const__51 = ((Keyword)(RT.keyword(null, "arglists")));
-		const__52 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "v"), Symbol.intern(null, "loc")})}))));
-		const__53 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "v"), Symbol.intern(null, "loc")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__54 = ((Var)(RT.var("us.zenvezo.analytics.interval", "pp")));
-		const__55 = ((Object)(Integer.valueOf(34)));
-		const__56 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "x")})}))));
-		const__57 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "x")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(34), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__58 = ((Var)(RT.var("us.zenvezo.analytics.interval", "sample-partition-points")));
-		const__59 = ((Object)(Integer.valueOf(40)));
-		const__60 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})}))));
-		const__61 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__62 = ((Var)(RT.var("us.zenvezo.analytics.interval", "sample-intervals")));
-		const__63 = ((Object)(Integer.valueOf(43)));
-		const__64 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n")})}))));
+		const__51 = RT.keyword(null, "arglists");
+		const__52 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "v"), Symbol.intern(null, "loc")})}));
+		const__53 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "v"), Symbol.intern(null, "loc")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__54 = RT.var("us.zenvezo.analytics.interval", "pp");
+		const__55 = Integer.valueOf(34);
+		const__56 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "x")})}));
+		const__57 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "x")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(34), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__58 = RT.var("us.zenvezo.analytics.interval", "sample-partition-points");
+		const__59 = Integer.valueOf(40);
+		const__60 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})}));
+		const__61 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__62 = RT.var("us.zenvezo.analytics.interval", "sample-intervals");
+		const__63 = Integer.valueOf(43);
+		const__64 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n")})}));
 		// Only the sample-intervals map carries :doc. Its string says the intervals are generated
 		// over [0, 1).
-		const__65 = ((Keyword)(RT.keyword(null, "doc")));
-		const__66 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "doc"), "generate random intervals over [0, 1)", RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__67 = ((Var)(RT.var("us.zenvezo.analytics.interval", "in-range")));
-		const__68 = ((Object)(Integer.valueOf(47)));
-		const__69 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data"), Symbol.intern(null, "start"), Symbol.intern(null, "stop")})}))));
-		const__70 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data"), Symbol.intern(null, "start"), Symbol.intern(null, "stop")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__71 = ((Var)(RT.var("us.zenvezo.analytics.interval", "length")));
-		const__72 = ((Object)(Integer.valueOf(50)));
+		const__65 = RT.keyword(null, "doc");
+		const__66 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "n")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "doc"), "generate random intervals over [0, 1)", RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__67 = RT.var("us.zenvezo.analytics.interval", "in-range");
+		const__68 = Integer.valueOf(47);
+		const__69 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data"), Symbol.intern(null, "start"), Symbol.intern(null, "stop")})}));
+		const__70 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "data"), Symbol.intern(null, "start"), Symbol.intern(null, "stop")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__71 = RT.var("us.zenvezo.analytics.interval", "length");
+		const__72 = Integer.valueOf(50);
 		// The vector nested inside a vector means length takes one argument, which is destructured
 		// into a and b.
-		const__73 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "a"), Symbol.intern(null, "b")})})}))));
-		const__74 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "a"), Symbol.intern(null, "b")})})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
+		const__73 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "a"), Symbol.intern(null, "b")})})}));
+		const__74 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "a"), Symbol.intern(null, "b")})})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(50), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		// A trailing ? is an ordinary symbol character and is passed to RT.var unchanged, as with
 		// inside-any? below.
-		const__75 = ((Var)(RT.var("us.zenvezo.analytics.interval", "inside?")));
-		const__76 = ((Object)(Integer.valueOf(53)));
-		const__77 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "interval")})}))));
-		const__78 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "interval")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(53), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__79 = ((Var)(RT.var("us.zenvezo.analytics.interval", "inside-any?")));
-		const__80 = ((Object)(Integer.valueOf(58)));
-		const__81 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "intervals")})}))));
-		const__82 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "intervals")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__83 = ((Var)(RT.var("us.zenvezo.analytics.interval", "get-points-contained-in")));
-		const__84 = ((Object)(Integer.valueOf(61)));
-		const__85 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})}))));
-		const__86 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__87 = ((Var)(RT.var("us.zenvezo.analytics.interval", "num-points-inside")));
-		const__88 = ((Object)(Integer.valueOf(64)));
-		const__89 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "interval")})}))));
-		const__90 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "interval")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(64), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__91 = ((Var)(RT.var("us.zenvezo.analytics.interval", "diff-seq")));
-		const__92 = ((Object)(Integer.valueOf(67)));
-		const__93 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row")})}))));
-		const__94 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
-		const__95 = ((Var)(RT.var("us.zenvezo.analytics.interval", "max-gap-for-interval")));
-		const__96 = ((Object)(Integer.valueOf(70)));
-		const__97 = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "internal-points-augmented-by-boundaries")})}))));
-		const__98 = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "internal-points-augmented-by-boundaries")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj")));
+		const__75 = RT.var("us.zenvezo.analytics.interval", "inside?");
+		const__76 = Integer.valueOf(53);
+		const__77 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "interval")})}));
+		const__78 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "interval")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(53), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__79 = RT.var("us.zenvezo.analytics.interval", "inside-any?");
+		const__80 = Integer.valueOf(58);
+		const__81 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "intervals")})}));
+		const__82 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "intervals")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__83 = RT.var("us.zenvezo.analytics.interval", "get-points-contained-in");
+		const__84 = Integer.valueOf(61);
+		const__85 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})}));
+		const__86 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "a"), Symbol.intern(null, "b")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(61), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__87 = RT.var("us.zenvezo.analytics.interval", "num-points-inside");
+		const__88 = Integer.valueOf(64);
+		const__89 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "interval")})}));
+		const__90 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row"), Symbol.intern(null, "interval")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(64), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__91 = RT.var("us.zenvezo.analytics.interval", "diff-seq");
+		const__92 = Integer.valueOf(67);
+		const__93 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row")})}));
+		const__94 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "row")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+		const__95 = RT.var("us.zenvezo.analytics.interval", "max-gap-for-interval");
+		const__96 = Integer.valueOf(70);
+		const__97 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "internal-points-augmented-by-boundaries")})}));
+		const__98 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "internal-points-augmented-by-boundaries")})})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		// make-intervals is only interned here. This method builds no :line Integer, arglist or
 		// metadata map for it.
-		const__99 = ((Var)(RT.var("us.zenvezo.analytics.interval", "make-intervals")));
+		const__99 = RT.var("us.zenvezo.analytics.interval", "make-intervals");
 	}
 
 	// Slots 100 to 199: make-intervals through only-end-points?.
@@ -1671,126 +1671,126 @@ public static void load()
 		const__101 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "partition-points")) }));
 		const__102 = (AFn) RT.map(RT.keyword(null, "arglists"), const__101, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__100, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__103 = (Var) RT.var("us.zenvezo.analytics.interval", "get-start-time");
+		const__103 = RT.var("us.zenvezo.analytics.interval", "get-start-time");
 		const__104 = Integer.valueOf(77);
 		const__105 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__106 = (AFn) RT.map(RT.keyword(null, "arglists"), const__105, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__104, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__107 = (Var) RT.var("us.zenvezo.analytics.interval", "get-stop-time");
+		const__107 = RT.var("us.zenvezo.analytics.interval", "get-stop-time");
 		const__108 = Integer.valueOf(80);
 		const__109 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__110 = (AFn) RT.map(RT.keyword(null, "arglists"), const__109, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__108, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__111 = (Var) RT.var("us.zenvezo.analytics.interval", "sample-new-partition-points-from-the-state");
+		const__111 = RT.var("us.zenvezo.analytics.interval", "sample-new-partition-points-from-the-state");
 		const__112 = Integer.valueOf(83);
 		const__113 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__114 = (AFn) RT.map(RT.keyword(null, "arglists"), const__113, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__112, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__115 = (Var) RT.var("us.zenvezo.analytics.interval", "get-num-clusters");
+		const__115 = RT.var("us.zenvezo.analytics.interval", "get-num-clusters");
 		const__116 = Integer.valueOf(87);
 		const__117 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__118 = (AFn) RT.map(RT.keyword(null, "arglists"), const__117, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__116, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__119 = (Var) RT.var("us.zenvezo.analytics.interval", "get-members");
+		const__119 = RT.var("us.zenvezo.analytics.interval", "get-members");
 		const__120 = Integer.valueOf(90);
 		const__121 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "cluster")) }));
 		const__122 = (AFn) RT.map(RT.keyword(null, "arglists"), const__121, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__120, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__123 = (Var) RT.var("us.zenvezo.analytics.interval", "get-members-of-cluster");
+		const__123 = RT.var("us.zenvezo.analytics.interval", "get-members-of-cluster");
 		const__124 = Integer.valueOf(93);
 		const__125 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id")) }));
 		const__126 = (AFn) RT.map(RT.keyword(null, "arglists"), const__125, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__124, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__127 = (Var) RT.var("us.zenvezo.analytics.interval", "get-num-members");
+		const__127 = RT.var("us.zenvezo.analytics.interval", "get-num-members");
 		const__128 = Integer.valueOf(96);
 		const__129 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id")) }));
 		const__130 = (AFn) RT.map(RT.keyword(null, "arglists"), const__129, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__128, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__131 = (Var) RT.var("us.zenvezo.analytics.interval", "get-tag-ids");
+		const__131 = RT.var("us.zenvezo.analytics.interval", "get-tag-ids");
 		const__132 = Integer.valueOf(99);
 		const__133 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__134 = (AFn) RT.map(RT.keyword(null, "arglists"), const__133, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__132, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__135 = (Var) RT.var("us.zenvezo.analytics.interval", "get-num-tags");
+		const__135 = RT.var("us.zenvezo.analytics.interval", "get-num-tags");
 		const__136 = Integer.valueOf(102);
 		const__137 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__138 = (AFn) RT.map(RT.keyword(null, "arglists"), const__137, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__136, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__139 = (Var) RT.var("us.zenvezo.analytics.interval", "get-tags-in-cluster");
+		const__139 = RT.var("us.zenvezo.analytics.interval", "get-tags-in-cluster");
 		const__140 = Integer.valueOf(105);
 		const__141 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__140, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__142 = (Var) RT.var("us.zenvezo.analytics.interval", "get-rates");
+		const__142 = RT.var("us.zenvezo.analytics.interval", "get-rates");
 		const__143 = Integer.valueOf(107);
 		const__144 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__145 = (AFn) RT.map(RT.keyword(null, "arglists"), const__144, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__143, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__146 = (Var) RT.var("us.zenvezo.analytics.interval", "set-loglike");
+		const__146 = RT.var("us.zenvezo.analytics.interval", "set-loglike");
 		const__147 = Integer.valueOf(110);
 		const__148 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id"), Symbol.intern(null, "tag-id"), Symbol.intern(null, "loglike")) }));
 		const__149 = (AFn) RT.map(RT.keyword(null, "arglists"), const__148, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__147, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__150 = (Var) RT.var("us.zenvezo.analytics.interval", "get-cluster-id");
+		const__150 = RT.var("us.zenvezo.analytics.interval", "get-cluster-id");
 		const__151 = Integer.valueOf(114);
 		const__152 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__153 = (AFn) RT.map(RT.keyword(null, "arglists"), const__152, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__151, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__154 = (Var) RT.var("us.zenvezo.analytics.interval", "get-partition-points-given-cluster-id");
+		const__154 = RT.var("us.zenvezo.analytics.interval", "get-partition-points-given-cluster-id");
 		const__155 = Integer.valueOf(117);
 		const__156 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id")) }));
 		const__157 = (AFn) RT.map(RT.keyword(null, "arglists"), const__156, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__155, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__158 = (Var) RT.var("us.zenvezo.analytics.interval", "get-intervals-given-cluster-id");
+		const__158 = RT.var("us.zenvezo.analytics.interval", "get-intervals-given-cluster-id");
 		const__159 = Integer.valueOf(121);
 		const__160 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id")) }));
 		const__161 = (AFn) RT.map(RT.keyword(null, "arglists"), const__160, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__159, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__162 = (Var) RT.var("us.zenvezo.analytics.interval", "get-partition-points-given-tag-id");
+		const__162 = RT.var("us.zenvezo.analytics.interval", "get-partition-points-given-tag-id");
 		const__163 = Integer.valueOf(125);
 		const__164 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__165 = (AFn) RT.map(RT.keyword(null, "arglists"), const__164, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__163, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__166 = (Var) RT.var("us.zenvezo.analytics.interval", "get-intervals-given-tag-id");
+		const__166 = RT.var("us.zenvezo.analytics.interval", "get-intervals-given-tag-id");
 		const__167 = Integer.valueOf(129);
 		const__168 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__169 = (AFn) RT.map(RT.keyword(null, "arglists"), const__168, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__167, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__170 = (Var) RT.var("us.zenvezo.analytics.interval", "get-clusters");
+		const__170 = RT.var("us.zenvezo.analytics.interval", "get-clusters");
 		const__171 = Integer.valueOf(133);
 		const__172 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__173 = (AFn) RT.map(RT.keyword(null, "arglists"), const__172, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__171, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__174 = (Var) RT.var("us.zenvezo.analytics.interval", "get-cluster");
+		const__174 = RT.var("us.zenvezo.analytics.interval", "get-cluster");
 		const__175 = Integer.valueOf(136);
 		const__176 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster-id")) }));
 		const__177 = (AFn) RT.map(RT.keyword(null, "arglists"), const__176, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__175, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__178 = (Var) RT.var("us.zenvezo.analytics.interval", "get-phonebook");
+		const__178 = RT.var("us.zenvezo.analytics.interval", "get-phonebook");
 		const__179 = Integer.valueOf(139);
 		const__180 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__181 = (AFn) RT.map(RT.keyword(null, "arglists"), const__180, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__179, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__182 = (Var) RT.var("us.zenvezo.analytics.interval", "get-counts-per-cluster");
+		const__182 = RT.var("us.zenvezo.analytics.interval", "get-counts-per-cluster");
 		const__183 = Integer.valueOf(142);
 		const__184 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "clusters")) }));
 		const__185 = (AFn) RT.map(RT.keyword(null, "arglists"), const__184, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__183, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__186 = (Var) RT.var("us.zenvezo.analytics.interval", "concat-partition-points");
+		const__186 = RT.var("us.zenvezo.analytics.interval", "concat-partition-points");
 		const__187 = Integer.valueOf(148);
 		const__188 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "partition-points"), Symbol.intern(null, "extra-points")) }));
 		const__189 = (AFn) RT.map(RT.keyword(null, "arglists"), const__188, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__187, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__190 = (Var) RT.var("us.zenvezo.analytics.interval", "get-next-point");
+		const__190 = RT.var("us.zenvezo.analytics.interval", "get-next-point");
 		const__191 = Integer.valueOf(152);
 		const__192 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "partition-points"), Symbol.intern(null, "x")) }));
 		const__193 = (AFn) RT.map(RT.keyword(null, "arglists"), const__192, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__191, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__194 = (Var) RT.var("us.zenvezo.analytics.interval", "get-internal-points");
+		const__194 = RT.var("us.zenvezo.analytics.interval", "get-internal-points");
 		const__195 = Integer.valueOf(160);
 		const__196 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "partition-points")) }));
 		const__197 = (AFn) RT.map(RT.keyword(null, "arglists"), const__196, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__195, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__198 = (Var) RT.var("us.zenvezo.analytics.interval", "only-end-points?");
+		const__198 = RT.var("us.zenvezo.analytics.interval", "only-end-points?");
 		const__199 = Integer.valueOf(169);
 	}
 
@@ -2394,127 +2394,127 @@ public static void load()
 		const__400 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "p-new"), Symbol.intern(null, "p-old"), Symbol.intern(null, "N"), Symbol.intern(null, "alpha")) }));
 		const__401 = (AFn) RT.map(RT.keyword(null, "arglists"), const__400, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), Integer.valueOf(563), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__402 = (Var) RT.var("us.zenvezo.analytics.interval", "sample-transition-singleton-to-existing-cluster?");
+		const__402 = RT.var("us.zenvezo.analytics.interval", "sample-transition-singleton-to-existing-cluster?");
 		const__403 = Integer.valueOf(567);
 		const__404 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "p-new"), Symbol.intern(null, "p-old"), Symbol.intern(null, "N"), Symbol.intern(null, "alpha")) }));
 		const__405 = (AFn) RT.map(RT.keyword(null, "arglists"), const__404, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__403, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__406 = (Var) RT.var("us.zenvezo.analytics.interval", "normalize-counts");
+		const__406 = RT.var("us.zenvezo.analytics.interval", "normalize-counts");
 		const__407 = Integer.valueOf(571);
 		const__408 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "counts")) }));
 		const__409 = (AFn) RT.map(RT.keyword(null, "arglists"), const__408, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__407, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__410 = (Var) RT.var("us.zenvezo.analytics.interval", "sample-cluster-id-from-clusters-minus");
+		const__410 = RT.var("us.zenvezo.analytics.interval", "sample-cluster-id-from-clusters-minus");
 		const__411 = Integer.valueOf(575);
 		const__412 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__413 = (AFn) RT.map(RT.keyword(null, "arglists"), const__412, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__411, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__414 = (Var) RT.var("us.zenvezo.analytics.interval", "assign-singleton-to-existing-cluster");
+		const__414 = RT.var("us.zenvezo.analytics.interval", "assign-singleton-to-existing-cluster");
 		const__415 = Integer.valueOf(582);
 		const__416 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__417 = (AFn) RT.map(RT.keyword(null, "arglists"), const__416, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__415, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__418 = (Var) RT.var("us.zenvezo.analytics.interval", "assign-non-singleton-to-new-cluster");
+		const__418 = RT.var("us.zenvezo.analytics.interval", "assign-non-singleton-to-new-cluster");
 		const__419 = Integer.valueOf(597);
 		const__420 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id"), Symbol.intern(null, "max-iter")) }));
 		const__421 = (AFn) RT.map(RT.keyword(null, "arglists"), const__420, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__419, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__422 = (Var) RT.var("us.zenvezo.analytics.interval", "singleton?");
+		const__422 = RT.var("us.zenvezo.analytics.interval", "singleton?");
 		const__423 = Integer.valueOf(614);
 		const__424 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "tag-id")) }));
 		const__425 = (AFn) RT.map(RT.keyword(null, "arglists"), const__424, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__423, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__426 = (Var) RT.var("us.zenvezo.analytics.interval", "pp-num");
+		const__426 = RT.var("us.zenvezo.analytics.interval", "pp-num");
 		const__427 = Integer.valueOf(617);
 		const__428 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x")) }));
 		const__429 = (AFn) RT.map(RT.keyword(null, "arglists"), const__428, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__427, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__430 = (Var) RT.var("us.zenvezo.analytics.interval", "sort-clusters-by-num-partition-points");
+		const__430 = RT.var("us.zenvezo.analytics.interval", "sort-clusters-by-num-partition-points");
 		const__431 = Integer.valueOf(620);
 		const__432 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "clusters")) }));
 		const__433 = (AFn) RT.map(RT.keyword(null, "arglists"), const__432, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__431, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__434 = (Var) RT.var("us.zenvezo.analytics.interval", "print-cluster");
+		const__434 = RT.var("us.zenvezo.analytics.interval", "print-cluster");
 		const__435 = Integer.valueOf(623);
 		const__436 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "cluster")) }));
 		const__437 = (AFn) RT.map(RT.keyword(null, "arglists"), const__436, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__435, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__438 = (Var) RT.var("us.zenvezo.analytics.interval", "print-state");
+		const__438 = RT.var("us.zenvezo.analytics.interval", "print-state");
 		const__439 = Integer.valueOf(630);
 		const__440 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__441 = (AFn) RT.map(RT.keyword(null, "arglists"), const__440, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__439, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__442 = (Var) RT.var("us.zenvezo.analytics.interval", "all-points-within-epsilon?");
+		const__442 = RT.var("us.zenvezo.analytics.interval", "all-points-within-epsilon?");
 		const__443 = Integer.valueOf(638);
 		const__444 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "points1"), Symbol.intern(null, "points2"), Symbol.intern(null, "epsilon")) }));
 		const__445 = (AFn) RT.map(RT.keyword(null, "arglists"), const__444, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__443, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__446 = (Var) RT.var("us.zenvezo.analytics.interval", "average-partition-points");
+		const__446 = RT.var("us.zenvezo.analytics.interval", "average-partition-points");
 		const__447 = Integer.valueOf(644);
 		const__448 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "points1"), Symbol.intern(null, "points2")) }));
 		const__449 = (AFn) RT.map(RT.keyword(null, "arglists"), const__448, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__447, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__450 = (Var) RT.var("us.zenvezo.analytics.interval", "union-two-clusters");
+		const__450 = RT.var("us.zenvezo.analytics.interval", "union-two-clusters");
 		const__451 = Integer.valueOf(648);
 		const__452 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "cluster1"), Symbol.intern(null, "cluster2")) }));
 		const__453 = (AFn) RT.map(RT.keyword(null, "arglists"), const__452, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__451, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__454 = (Var) RT.var("us.zenvezo.analytics.interval", "merge-two-clusters");
+		const__454 = RT.var("us.zenvezo.analytics.interval", "merge-two-clusters");
 		const__455 = Integer.valueOf(655);
 		const__456 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "clusters"), Symbol.intern(null, "i"), Symbol.intern(null, "j")) }));
 		const__457 = (AFn) RT.map(RT.keyword(null, "arglists"), const__456, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__455, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__458 = (Var) RT.var("us.zenvezo.analytics.interval", "merge-clusters");
+		const__458 = RT.var("us.zenvezo.analytics.interval", "merge-clusters");
 		const__459 = Integer.valueOf(662);
 		const__460 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "clusters"), Symbol.intern(null, "epsilon")) }));
 		const__461 = (AFn) RT.map(RT.keyword(null, "arglists"), const__460, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__459, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__462 = (Var) RT.var("us.zenvezo.analytics.interval", "merge-redundant-clusters");
+		const__462 = RT.var("us.zenvezo.analytics.interval", "merge-redundant-clusters");
 		const__463 = Integer.valueOf(677);
 		const__464 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state"), Symbol.intern(null, "epsilon")) }));
 		const__465 = (AFn) RT.map(RT.keyword(null, "arglists"), const__464, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__463, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__466 = (Var) RT.var("us.zenvezo.analytics.interval", "loglike-for-cluster");
+		const__466 = RT.var("us.zenvezo.analytics.interval", "loglike-for-cluster");
 		const__467 = Integer.valueOf(682);
 		const__468 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state"), Symbol.intern(null, "cluster")) }));
 		const__469 = (AFn) RT.map(RT.keyword(null, "arglists"), const__468, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__467, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__470 = (Var) RT.var("us.zenvezo.analytics.interval", "compute-loglikes");
+		const__470 = RT.var("us.zenvezo.analytics.interval", "compute-loglikes");
 		const__471 = Integer.valueOf(690);
 		const__472 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state")) }));
 		const__473 = (AFn) RT.map(RT.keyword(null, "arglists"), const__472, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__471, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__474 = (Var) RT.var("us.zenvezo.analytics.interval", "update-loglikes");
+		const__474 = RT.var("us.zenvezo.analytics.interval", "update-loglikes");
 		const__475 = Integer.valueOf(695);
 		const__476 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state")) }));
 		const__477 = (AFn) RT.map(RT.keyword(null, "arglists"), const__476, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__475, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__478 = (Var) RT.var("us.zenvezo.analytics.interval", "refurbish-clusters");
+		const__478 = RT.var("us.zenvezo.analytics.interval", "refurbish-clusters");
 		const__479 = Integer.valueOf(698);
 		const__480 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state")) }));
 		const__481 = (AFn) RT.map(RT.keyword(null, "arglists"), const__480, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__479, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__482 = (Var) RT.var("us.zenvezo.analytics.interval", "evolve-alpha");
+		const__482 = RT.var("us.zenvezo.analytics.interval", "evolve-alpha");
 		const__483 = Integer.valueOf(706);
 		const__484 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "the-state")) }));
 		const__485 = (AFn) RT.map(RT.keyword(null, "arglists"), const__484, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__483, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__486 = (Var) RT.var("us.zenvezo.analytics.interval", "algorithm-7-Neal-2000");
+		const__486 = RT.var("us.zenvezo.analytics.interval", "algorithm-7-Neal-2000");
 		const__487 = Integer.valueOf(722);
 		const__488 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "data"), Symbol.intern(null, "the-state"), Symbol.intern(null, "max-iter")) }));
 		const__489 = (AFn) RT.map(RT.keyword(null, "arglists"), const__488, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__487, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__490 = (Var) RT.var("us.zenvezo.analytics.interval", "to-data-map");
+		const__490 = RT.var("us.zenvezo.analytics.interval", "to-data-map");
 		const__491 = Integer.valueOf(788);
 		const__492 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "series")) }));
 		const__493 = (AFn) RT.map(RT.keyword(null, "arglists"), const__492, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__491, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__494 = (Var) RT.var("us.zenvezo.analytics.interval", "descale-time");
+		const__494 = RT.var("us.zenvezo.analytics.interval", "descale-time");
 		const__495 = Integer.valueOf(791);
 		const__496 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "interval-size-ms")) }));
 		const__497 = (AFn) RT.map(RT.keyword(null, "arglists"), const__496, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__495, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__498 = (Var) RT.var("us.zenvezo.analytics.interval", "dates-to-numbers");
+		const__498 = RT.var("us.zenvezo.analytics.interval", "dates-to-numbers");
 		const__499 = Integer.valueOf(801);
 	}
 
@@ -3005,27 +3005,27 @@ public static void load()
 	public static void __init6() {
 		const__600 = (AFn) RT.map(RT.keyword(null, "arglists"), const__599, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), Integer.valueOf(951), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__601 = (Var) RT.var("us.zenvezo.analytics.interval", "rescale-numeric-time");
+		const__601 = RT.var("us.zenvezo.analytics.interval", "rescale-numeric-time");
 		const__602 = Integer.valueOf(957);
 		const__603 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "t")) }));
 		const__604 = (AFn) RT.map(RT.keyword(null, "arglists"), const__603, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__602, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__605 = (Var) RT.var("us.zenvezo.analytics.interval", "rescale-numeric-time-interval");
+		const__605 = RT.var("us.zenvezo.analytics.interval", "rescale-numeric-time-interval");
 		const__606 = Integer.valueOf(960);
 		const__607 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "interval")) }));
 		const__608 = (AFn) RT.map(RT.keyword(null, "arglists"), const__607, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__606, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__609 = (Var) RT.var("us.zenvezo.analytics.interval", "rescale-intervals");
+		const__609 = RT.var("us.zenvezo.analytics.interval", "rescale-intervals");
 		const__610 = Integer.valueOf(963);
 		const__611 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "intervals")) }));
 		const__612 = (AFn) RT.map(RT.keyword(null, "arglists"), const__611, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__610, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__613 = (Var) RT.var("us.zenvezo.analytics.interval", "unioned-intervals");
+		const__613 = RT.var("us.zenvezo.analytics.interval", "unioned-intervals");
 		const__614 = Integer.valueOf(966);
 		const__615 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "user-id"), Symbol.intern(null, "tag-id")) }));
 		const__616 = (AFn) RT.map(RT.keyword(null, "arglists"), const__615, RT.keyword(null, "column"), Integer.valueOf(1),
 				RT.keyword(null, "line"), const__614, RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
-		const__617 = (Var) RT.var("us.zenvezo.analytics.interval", "rescaled-unioned-intervals");
+		const__617 = RT.var("us.zenvezo.analytics.interval", "rescaled-unioned-intervals");
 		const__618 = Integer.valueOf(971);
 		const__619 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern(null, "user-id"), Symbol.intern(null, "tag-id")) }));
 		const__620 = (AFn) RT.map(RT.keyword(null, "arglists"), const__619, RT.keyword(null, "column"), Integer.valueOf(1),
