@@ -9,7 +9,7 @@ import clojure.lang.Var;
 // (defn estimate-in-rate [row] (let [diffs (sort (diff-seq row)) median (nth diffs (quot (count diffs) 2))]
 //   (if (or (< (count row) 2) (zero? median)) λ_in (/ 1 median))))
 public final class interval$estimate_in_rate extends AFunction {
-    public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "\u03bb_in");
+    public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "λ_in");
     public static final Var const__1 = RT.var("clojure.core", "sort");
     public static final Var const__2 = RT.var("us.zenvezo.analytics.interval", "diff-seq");
 

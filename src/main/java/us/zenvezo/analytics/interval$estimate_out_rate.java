@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 // (defn estimate-out-rate [row] (let [span (- (last row) (first row))] (if (zero? span) λ_out (/ 1 span))))
 public final class interval$estimate_out_rate extends AFunction {
-    public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "\u03bb_out");
+    public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "λ_out");
 
     public Object invoke(Object row) {
         int n = RT.count(row);

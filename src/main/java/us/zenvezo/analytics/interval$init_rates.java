@@ -15,8 +15,8 @@ public final class interval$init_rates extends AFunction {
     public static final Var const__3 = RT.var("us.zenvezo.analytics.interval", "z");
     public static final Keyword const__4 = RT.keyword(null, "in");
     public static final Keyword const__5 = RT.keyword(null, "out");
-    public static final Var const__6 = RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-in");
-    public static final Var const__7 = RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-out");
+    public static final Var const__6 = RT.var("us.zenvezo.analytics.interval", "adjust-λ-in");
+    public static final Var const__7 = RT.var("us.zenvezo.analytics.interval", "adjust-λ-out");
 
     public Object invoke(Object data) {
         return ((IFn) const__0.getRawRoot()).invoke(new AFunction() {

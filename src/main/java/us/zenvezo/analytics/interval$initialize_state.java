@@ -19,7 +19,7 @@ public final class interval$initialize_state extends AFunction {
     public static final Var const__4 = RT.var("us.zenvezo.analytics.interval", "like-for-row");
     public static final Var const__5 = RT.var("us.zenvezo.analytics.interval", "make-intervals");
     public static final Var const__6 = RT.var("us.zenvezo.analytics.interval", "make-phonebook");
-    public static final Var const__7 = RT.var("us.zenvezo.analytics.interval", "\u03b1");
+    public static final Var const__7 = RT.var("us.zenvezo.analytics.interval", "α");
     public static final Var const__8 = RT.var("clojure.core", "reset!");
     public static final Keyword const__9 = RT.keyword(null, "partition-points");
     public static final Keyword const__10 = RT.keyword(null, "start-with");

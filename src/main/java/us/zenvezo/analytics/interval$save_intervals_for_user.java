@@ -17,7 +17,7 @@ public final class interval$save_intervals_for_user extends AFunction {
     public static final Var const__5 = RT.var("us.zenvezo.analytics.interval", "state");
     public static final Var const__6 = RT.var("us.zenvezo.analytics.interval", "MIN-N");
     public static final Var const__7 = RT.var("us.zenvezo.analytics.interval", "DEFAULT-SCALE");
-    public static final Var const__8 = RT.var("us.zenvezo.analytics.interval", "\u03b1");
+    public static final Var const__8 = RT.var("us.zenvezo.analytics.interval", "α");
     public static final Var const__9 = RT.var("us.zenvezo.analytics.interval", "MAX-ITER-NEW-CLUSTER");
     public static final Var const__10 = RT.var("us.zenvezo.analytics.interval", "run-algo");
     public static final Var const__11 = RT.var("clojure.java.jdbc", "insert!");

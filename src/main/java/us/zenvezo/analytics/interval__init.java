@@ -1558,17 +1558,17 @@ public static void load()
 		// us/zenvezo/analytics/interval.clj.
 		const__9 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		const__10 = RT.var("clojure.core", "atom");
-		const__11 = RT.var("us.zenvezo.analytics.interval", "\u03b1");
+		const__11 = RT.var("us.zenvezo.analytics.interval", "α");
 		const__12 = Integer.valueOf(16);
 		const__13 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(16), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		// This literal is boxed as a Long, not an Integer, like the 2L, 5L, 750L and 100L below.
 		// The 0.1 and 1.1 values are boxed as Double.
 		const__14 = 10L;
-		const__15 = RT.var("us.zenvezo.analytics.interval", "\u03bb_in");
+		const__15 = RT.var("us.zenvezo.analytics.interval", "λ_in");
 		const__16 = Integer.valueOf(17);
 		const__17 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		const__18 = 2L;
-		const__19 = RT.var("us.zenvezo.analytics.interval", "\u03bb_out");
+		const__19 = RT.var("us.zenvezo.analytics.interval", "λ_out");
 		const__20 = Integer.valueOf(18);
 		const__21 = (AFn) RT.map(RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 		const__22 = 0.1d;
@@ -1995,37 +1995,37 @@ public static void load()
 			// The Var name uses hyphens around λ, while the parameter symbols below use λ_in and
 			// λ_out with underscores. likes-interval uses λ-in with a hyphen. Each name must match
 			// its own definition character for character.
-			const__277 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-out-op");
+			const__277 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-λ-out-op");
 		
 			const__278 = Integer.valueOf(296);
 		
-			const__279 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })));
+			const__279 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })));
 		
-			const__280 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(296), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+			const__280 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(296), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 
-			const__281 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-in-op");
+			const__281 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-λ-in-op");
 		
 			const__282 = Integer.valueOf(305);
 		
-			const__283 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })));
+			const__283 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })));
 
-			const__284 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(305), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+			const__284 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(305), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 
-			const__285 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-out");
+			const__285 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-λ-out");
 		
 			const__286 = Integer.valueOf(313);
 		
-			const__287 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })));
+			const__287 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })));
 		
-			const__288 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(313), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+			const__288 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(313), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 
-			const__289 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-\u03bb-in");
+			const__289 = (Var)RT.var("us.zenvezo.analytics.interval", "adjust-λ-in");
 		
 			const__290 = Integer.valueOf(316);
 		
-			const__291 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })));
+			const__291 = (PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })));
 
-			const__292 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "\u03bb_in"), Symbol.intern(null, "\u03bb_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(316), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
+			const__292 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "λ_in"), Symbol.intern(null, "λ_out"), Symbol.intern(null, "z") }) })), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(316), RT.keyword(null, "file"), "us/zenvezo/analytics/interval.clj");
 
 			const__293 = (Var)RT.var("us.zenvezo.analytics.interval", "estimate-in-rate");
 		
