@@ -11,7 +11,7 @@ public final class interval$penalize_narrow_intervals extends AFunction {
     public static final Var const__0 = RT.var("us.zenvezo.analytics.interval", "INTERVAL-LENGTH");
 
     public Object invoke(Object x, Object len) {
-        Object il = const__0.getRawRoot();
-        return Numbers.gte(len, il) ? x : Numbers.minus(x, Numbers.minus(il, len));
+        Object interval_length = const__0.getRawRoot();
+        return Numbers.gte(len, interval_length) ? x : Numbers.minus(x, Numbers.minus(interval_length, len));
     }
 }
