@@ -2,6 +2,7 @@ package us.zenvezo.analytics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static us.zenvezo.analytics.Clj.DAY;
 import static us.zenvezo.analytics.Clj.call;
 import static us.zenvezo.analytics.Clj.eval;
 import static us.zenvezo.analytics.Clj.read;
@@ -112,10 +113,10 @@ class ClusteringTest {
 
     @Test
     void prepareDataTurnsRowsOfDatesIntoTheDataMap() {
-        Object rows = RT.vector(RT.map(read(":tag_id"), 7L, read(":date"), new Timestamp(86400000L)),
-                RT.map(read(":tag_id"), 8L, read(":date"), new Timestamp(3 * 43200000L)),
-                RT.map(read(":tag_id"), 7L, read(":date"), new Timestamp(2 * 86400000L)));
-        assertEquals(read("{7 [1.0 2.0] 8 [1.5]}"), call("prepare-data", rows, 86400000L));
-        assertEquals(172800000L, call("descale-time", 2.0, 86400000L));
+        Object rows = RT.vector(RT.map(read(":tag_id"), 7L, read(":date"), new Timestamp(DAY)),
+                RT.map(read(":tag_id"), 8L, read(":date"), new Timestamp(3 * DAY / 2)),
+                RT.map(read(":tag_id"), 7L, read(":date"), new Timestamp(2 * DAY)));
+        assertEquals(read("{7 [1.0 2.0] 8 [1.5]}"), call("prepare-data", rows, DAY));
+        assertEquals(2 * DAY, call("descale-time", 2.0, DAY));
     }
 }
