@@ -138,33 +138,33 @@ public class idioms__init {
         const__8 = Integer.valueOf(3);
         const__9 = (Keyword) RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"))}));
-        const__11 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(3), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__12 = (Var) RT.var("us.zenvezo.analytics.idioms", "dissoc-in");
         const__13 = Integer.valueOf(6);
         const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "ks"))}));
-        const__15 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "ks"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(6), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "ks"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__16 = (Var) RT.var("us.zenvezo.analytics.idioms", "apply-to-values");
         const__17 = Integer.valueOf(12);
         const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "hash-map"))}));
-        const__19 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "hash-map"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(12), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__19 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "hash-map"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__20 = (Var) RT.var("us.zenvezo.analytics.idioms", "collect-into-index");
         const__21 = Integer.valueOf(15);
         const__22 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "col"), Symbol.intern(null, "index-key"), Symbol.intern(null, "value-key"))}));
-        const__23 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "col"), Symbol.intern(null, "index-key"), Symbol.intern(null, "value-key"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(15), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__23 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "col"), Symbol.intern(null, "index-key"), Symbol.intern(null, "value-key"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__24 = (Var) RT.var("us.zenvezo.analytics.idioms", "update-in-map-series");
         // Its arglist is [ms ks f]: the sequence of maps comes first, then the key path, then the
         // function.
         const__25 = Integer.valueOf(34);
         const__26 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "ms"), Symbol.intern(null, "ks"), Symbol.intern(null, "f"))}));
-        const__27 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "ms"), Symbol.intern(null, "ks"), Symbol.intern(null, "f"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(34), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__27 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "ms"), Symbol.intern(null, "ks"), Symbol.intern(null, "f"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(34), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__28 = (Var) RT.var("us.zenvezo.analytics.idioms", "tap");
         const__29 = Integer.valueOf(39);
         const__30 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "f"))}));
-        const__31 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "f"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(39), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__31 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "x"), Symbol.intern(null, "f"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
         const__32 = (Var) RT.var("us.zenvezo.analytics.idioms", "tap2");
         const__33 = Integer.valueOf(44);
         const__34 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "x"))}));
-        const__35 = (AFn) RT.map((Object) RT.keyword(null, "arglists"), (Object) PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "x"))})), (Object) RT.keyword(null, "column"), (Object) Integer.valueOf(1), (Object) RT.keyword(null, "line"), (Object) Integer.valueOf(44), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
+        const__35 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "x"))})), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "file"), "us/zenvezo/analytics/idioms.clj");
     }
 
     /**

@@ -53,7 +53,7 @@ public class Plot$0 extends Plot implements IProxy {
 	 * throws NullPointerException.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) (__clojureFnMap.cons(m));
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
